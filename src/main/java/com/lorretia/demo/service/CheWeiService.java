@@ -1,0 +1,7 @@
+package com.lorretia.demo.service;
+
+public interface CheWeiService {
+
+    int selectTotleCount();
+
+}
