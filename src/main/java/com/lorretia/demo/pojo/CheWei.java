@@ -1,0 +1,4 @@
+package com.lorretia.demo.pojo;
+
+public class CheWei {
+}

@@ -1,0 +1,1 @@
+create table chewei (id int primary key);
